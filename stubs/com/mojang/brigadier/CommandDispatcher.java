@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher, also its tree's node; it checks no permissions.
+// Stand-in for Brigadier's CommandDispatcher and its nodes; checks no permissions.
 package com.mojang.brigadier;
 import java.util.*;
 import java.util.function.*;

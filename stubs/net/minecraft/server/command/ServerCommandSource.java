@@ -2,5 +2,5 @@
 package net.minecraft.server.command;
 import net.minecraft.entity.player.PlayerEntity;
 public record ServerCommandSource(PlayerEntity getPlayer, int level) {
-    public boolean hasPermissionLevel(int level) { return this.level >= level; }
+    public boolean hasPermissionLevel(int level) { return level() >= level; }
 }

@@ -20,7 +20,7 @@ public class config {
     }
 
     public static int remove(PlayerEntity player) {
-        marks.remove(marks.size() - 1);
+        if (!marks.isEmpty()) marks.remove(marks.size() - 1);
         return 0;
     }
 }
